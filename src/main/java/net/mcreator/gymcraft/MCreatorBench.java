@@ -1,0 +1,67 @@
+package net.mcreator.gymcraft;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One placeable block and its item, looked up under the id "gymcraft:bench".
+ */
+@Elementsgymcraft.ModElement.Tag
+public class MCreatorBench extends Elementsgymcraft.ModElement {
+	/**
+	 * Forge fills this field once the block is registered, so it stays null until then and must
+	 * not be read earlier.
+	 */
+	@ObjectHolder("gymcraft:bench")
+	public static final Block block = null;
+
+	public MCreatorBench(Elementsgymcraft instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Supplier, so it runs only after the blocks are registered; the item reuses the block's
+		// registry name so both share the id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("bench");
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Bounds are in block units: full width and depth, but only 0.7 of a block high.
+			return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.7, 1);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always drops exactly one of itself, whatever the state or the loot context.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
