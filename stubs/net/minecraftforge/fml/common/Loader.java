@@ -34,8 +34,7 @@ public class Loader {
 		ASMDataTable asmData = new ASMDataTable(modClass.getPackageName());
 		fire(mod, new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		for (ASMDataTable.ASMData holder : asmData.getAll(ObjectHolder.class.getName()))
-			fillObjectHolders(Class.forName(holder.getClassName()));
+		fillObjectHolders(asmData);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
@@ -50,13 +49,14 @@ public class Loader {
 	}
 
 	// The holders are static final, which reflection won't set; Forge sets them anyway, and so does this.
-	private static void fillObjectHolders(Class<?> holderClass) throws ReflectiveOperationException {
+	private static void fillObjectHolders(ASMDataTable asmData) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holderClass.getDeclaredFields())
-			if (field.isAnnotationPresent(ObjectHolder.class))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+		for (ASMDataTable.ASMData holder : asmData.getAll(ObjectHolder.class.getName()))
+			for (Field field : Class.forName(holder.getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							ForgeRegistries.BLOCKS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 }
