@@ -48,7 +48,7 @@ public class MCreatorHanginglightsupport extends Elementsgymcraft.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0)
-					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("hanginglightsupport");
 		}
 

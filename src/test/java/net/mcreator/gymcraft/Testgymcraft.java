@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -57,8 +58,12 @@ class Testgymcraft {
 
 	@Test
 	void eachBlockDropsOneOfItself() {
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			assertEquals(List.of(new ItemStack(block, 1)), block.func_220076_a(new BlockState(), new LootContext.Builder()));
+			// Rock and iron drop only to their tool at its level, and the diamond pickaxe, level 3, is the best there is.
+			if (List.of(Material.field_151576_e, Material.field_151573_f).contains(block.properties.material))
+				assertTrue(block.properties.harvestLevel <= 3, block.getRegistryName().toString());
+		}
 	}
 
 	@Test
